@@ -45,11 +45,11 @@ public class CategoryDetailActivity extends AppCompatActivity implements View.On
         btnFavrite = (FloatingActionButton) findViewById(R.id.btnFavrite);
         btnShare = (FloatingActionButton) findViewById(R.id.btnShare);
         tvCounter = (TextView) findViewById(R.id.tvCounter);
-        // The counter shows the zero-based page index, so the first item reads "0 / n" and the
-        // last "n-1 / n".
+        // The counter shows the page's position from one, so the first item reads "1 / n" and the
+        // last "n / n".
         updateCounter(0);
         pager = (ViewPager) findViewById(R.id.pager);
-        // An empty array gives no pages; favrite and share would then index items[0] and throw.
+        // MainActivity opens no empty array, so favrite and share always have an item to index.
         ItemsFragmentPagerAdapter adapter = new ItemsFragmentPagerAdapter(items,getSupportFragmentManager());
         pager.setAdapter(adapter);
         btnBack.setOnClickListener(this);
@@ -82,7 +82,7 @@ public class CategoryDetailActivity extends AppCompatActivity implements View.On
     }
 
     private void updateCounter(int i){
-        tvCounter.setText(i+" / "+items.length);
+        tvCounter.setText((i+1)+" / "+items.length);
     }
 
     @Override

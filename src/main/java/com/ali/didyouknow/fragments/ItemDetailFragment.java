@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.ali.didyouknow.R;
 
 public class ItemDetailFragment extends BaseFragment {
-    private String itemText;
+    private static final String KEY_ITEM_TEXT = "itemText";
 
 
     @Override
@@ -26,7 +26,7 @@ public class ItemDetailFragment extends BaseFragment {
     protected void initViews() {
         // mView must be set by BaseFragment before initViews runs, or this throws.
         TextView tvItemText= (TextView) mView.findViewById(R.id.tvItemText);
-        tvItemText.setText(itemText);
+        tvItemText.setText(getArguments().getString(KEY_ITEM_TEXT));
     }
 
     @Override
@@ -40,12 +40,13 @@ public class ItemDetailFragment extends BaseFragment {
     }
 
     /**
-     * The text is held in a plain field, not in arguments, so a fragment recreated by the system
-     * comes back with a null text.
+     * The text is held in the arguments, so a fragment recreated by the system keeps it.
      */
     public static  ItemDetailFragment newInstance(String item){
         ItemDetailFragment fragment = new ItemDetailFragment();
-        fragment.itemText = item;
+        Bundle args = new Bundle();
+        args.putString(KEY_ITEM_TEXT, item);
+        fragment.setArguments(args);
         return  fragment;
     }
 
