@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -51,6 +52,7 @@ public class CategoryDetailActivityTest {
     public void pagesThroughTheFactsStoppingAtTheEnds() {
         assertEquals("Wired", activity().getActionBar().getTitle());
         assertEquals(facts[0], text(R.id.tvItemText));
+        assertTrue(activity().findViewById(R.id.tvItemText).getGlobalVisibleRect(new Rect()));
         assertEquals("1 / 27", text(R.id.tvCounter));
         tap(R.id.btnBack);
         assertEquals(facts[0], text(R.id.tvItemText));
@@ -101,9 +103,13 @@ public class CategoryDetailActivityTest {
 
     @Test
     public void theFactIsStillShownAfterRecreation() {
+        tap(R.id.btnNext);
+        tap(R.id.btnNext);
         controller.recreate();
-        assertEquals(facts[0], text(R.id.tvItemText));
-        assertEquals("1 / 27", text(R.id.tvCounter));
+        assertEquals(facts[2], text(R.id.tvItemText));
+        assertEquals("3 / 27", text(R.id.tvCounter));
+        tap(R.id.btnBack);
+        assertEquals(facts[1], text(R.id.tvItemText));
     }
 
     @Test
