@@ -45,11 +45,11 @@ public class CategoryDetailActivity extends AppCompatActivity implements View.On
         btnFavrite = (FloatingActionButton) findViewById(R.id.btnFavrite);
         btnShare = (FloatingActionButton) findViewById(R.id.btnShare);
         tvCounter = (TextView) findViewById(R.id.tvCounter);
-        // The counter shows the page's position from one, so the first item reads "1 / n" and the
-        // last "n / n".
+        // The counter shows the page's position from one, so the first item reads "1 / n", the
+        // last "n / n" and an empty list "0 / 0".
         updateCounter(0);
         pager = (ViewPager) findViewById(R.id.pager);
-        // MainActivity opens no empty array, so favrite and share always have an item to index.
+        // An empty array gives no pages; favrite and share then do nothing rather than index items[0].
         ItemsFragmentPagerAdapter adapter = new ItemsFragmentPagerAdapter(items,getSupportFragmentManager());
         pager.setAdapter(adapter);
         btnBack.setOnClickListener(this);
@@ -82,7 +82,7 @@ public class CategoryDetailActivity extends AppCompatActivity implements View.On
     }
 
     private void updateCounter(int i){
-        tvCounter.setText((i+1)+" / "+items.length);
+        tvCounter.setText(Math.min(i+1,items.length)+" / "+items.length);
     }
 
     @Override
@@ -91,8 +91,8 @@ public class CategoryDetailActivity extends AppCompatActivity implements View.On
             case R.id.btnNext:next();break;
             case R.id.btnBack:back();break;
             // Favorite and share act on the page currently shown, not on the last one tapped.
-            case R.id.btnFavrite:favrite(items[pager.getCurrentItem()]);break;
-            case R.id.btnShare:share(items[pager.getCurrentItem()]);break;
+            case R.id.btnFavrite:if(items.length>0)favrite(items[pager.getCurrentItem()]);break;
+            case R.id.btnShare:if(items.length>0)share(items[pager.getCurrentItem()]);break;
         }
     }
     private void share(String text) {

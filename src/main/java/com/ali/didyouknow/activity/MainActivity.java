@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.Toast;
 
 import com.ali.didyouknow.Constants;
 import com.ali.didyouknow.R;
@@ -60,10 +59,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     private void showFavrite(){
         String[] items = Favrites.getAllFavrites(this);
-        if(items.length==0){
-            Toast.makeText(this,"No favorites yet",Toast.LENGTH_SHORT).show();
-            return;
-        }
         String title ="Favorite";
         showItems(title, items);
     }

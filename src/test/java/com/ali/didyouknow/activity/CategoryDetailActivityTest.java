@@ -2,6 +2,7 @@ package com.ali.didyouknow.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import com.ali.didyouknow.Constants;
 import com.ali.didyouknow.R;
+import com.ali.didyouknow.data.Favrites;
 import com.ali.didyouknow.data.funny;
 import com.google.android.gms.ads.AdView;
 
@@ -81,6 +83,17 @@ public class CategoryDetailActivityTest {
         assertEquals("Favorite", favorites.getStringExtra(Constants.KEY_TITLE));
         assertArrayEquals(new String[]{facts[1], facts[0]},
                 favorites.getStringArrayExtra(Constants.KEY_SELECTEDiTEMS));
+    }
+
+    @Test
+    public void favoritesWithNoneSavedOpenEmptyAndItsButtonsDoNothing() {
+        CategoryDetailActivity none = Robolectric.buildActivity(CategoryDetailActivity.class,
+                tapOnMenu(R.id.btnFavrite)).setup().get();
+        assertEquals("0 / 0", ((TextView) none.findViewById(R.id.tvCounter)).getText().toString());
+        none.findViewById(R.id.btnFavrite).performClick();
+        none.findViewById(R.id.btnShare).performClick();
+        assertEquals(0, Favrites.getAllFavrites(none).length);
+        assertNull(shadowOf(none).getNextStartedActivity());
     }
 
     @Test

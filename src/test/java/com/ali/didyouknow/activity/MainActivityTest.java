@@ -2,7 +2,6 @@ package com.ali.didyouknow.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -63,12 +61,6 @@ public class MainActivityTest {
             assertArrayEquals((String[]) category[1], intent.getStringArrayExtra(Constants.KEY_SELECTEDiTEMS));
             assertEquals(category[2], intent.getStringExtra(Constants.KEY_TITLE));
         }
-    }
-
-    @Test
-    public void favoriteWithNoneSavedOnlyShowsAToast() {
-        assertNull(clickAndGetStarted(activity.findViewById(R.id.btnFavrite)));
-        assertEquals("No favorites yet", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
