@@ -6,7 +6,6 @@ import android.support.design.widget.FloatingActionButton;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -40,15 +39,15 @@ public class CategoryDetailActivity extends AppCompatActivity implements View.On
         items = getIntent().getStringArrayExtra(Constants.KEY_SELECTEDiTEMS);
         String title = getIntent().getStringExtra(Constants.KEY_TITLE);
         getSupportActionBar().setTitle(title);
-        btnNext = (FloatingActionButton) findViewById(R.id.btnNext);
-        btnBack = (FloatingActionButton) findViewById(R.id.btnBack);
-        btnFavrite = (FloatingActionButton) findViewById(R.id.btnFavrite);
-        btnShare = (FloatingActionButton) findViewById(R.id.btnShare);
-        tvCounter = (TextView) findViewById(R.id.tvCounter);
+        btnNext = findViewById(R.id.btnNext);
+        btnBack = findViewById(R.id.btnBack);
+        btnFavrite = findViewById(R.id.btnFavrite);
+        btnShare = findViewById(R.id.btnShare);
+        tvCounter = findViewById(R.id.tvCounter);
         // The counter shows the page's position from one, so the first item reads "1 / n", the
         // last "n / n" and an empty list "0 / 0".
         updateCounter(0);
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         // An empty array gives no pages; favrite and share then do nothing rather than index items[0].
         ItemsFragmentPagerAdapter adapter = new ItemsFragmentPagerAdapter(items,getSupportFragmentManager());
         pager.setAdapter(adapter);
@@ -72,7 +71,7 @@ public class CategoryDetailActivity extends AppCompatActivity implements View.On
 
             }
         });
-        Advertise.showBanner((FrameLayout) findViewById(R.id.banner),this);
+        Advertise.showBanner(findViewById(R.id.banner),this);
     }
 
     @Override

@@ -30,14 +30,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Loaded here so CategoryDetailActivity can show it at once on opening; if it isn't loaded
         // yet, nothing is shown.
         Advertise.loadIntersitial(this);
-        ((View)findViewById(R.id.btnTechonology)).setOnClickListener(this);
-        ((View)findViewById(R.id.btnHumanBody)).setOnClickListener(this);
-        ((View)findViewById(R.id.btnAnimalWorld)).setOnClickListener(this);
-        ((View)findViewById(R.id.btnGeographics)).setOnClickListener(this);
-        ((View)findViewById(R.id.btnHistory)).setOnClickListener(this);
-        ((View)findViewById(R.id.btnWiredFact)).setOnClickListener(this);
-        ((View)findViewById(R.id.btnOther)).setOnClickListener(this);
-        ((View)findViewById(R.id.btnFavrite)).setOnClickListener(this);
+        findViewById(R.id.btnTechonology).setOnClickListener(this);
+        findViewById(R.id.btnHumanBody).setOnClickListener(this);
+        findViewById(R.id.btnAnimalWorld).setOnClickListener(this);
+        findViewById(R.id.btnGeographics).setOnClickListener(this);
+        findViewById(R.id.btnHistory).setOnClickListener(this);
+        findViewById(R.id.btnWiredFact).setOnClickListener(this);
+        findViewById(R.id.btnOther).setOnClickListener(this);
+        findViewById(R.id.btnFavrite).setOnClickListener(this);
     }
 
     @Override

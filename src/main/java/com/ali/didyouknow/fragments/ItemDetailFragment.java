@@ -25,7 +25,7 @@ public class ItemDetailFragment extends BaseFragment {
     @Override
     protected void initViews() {
         // mView must be set by BaseFragment before initViews runs, or this throws.
-        TextView tvItemText= (TextView) mView.findViewById(R.id.tvItemText);
+        TextView tvItemText= mView.findViewById(R.id.tvItemText);
         tvItemText.setText(getArguments().getString(KEY_ITEM_TEXT));
     }
 
