@@ -5,6 +5,6 @@ package com.ali.didyouknow;
  * reads them.
  */
 public class Constants {
-    public static String KEY_SELECTEDiTEMS = "selectedItems";
+    public static String KEY_SELECTED_ITEMS = "selectedItems";
     public static final String KEY_TITLE = "title";
 }

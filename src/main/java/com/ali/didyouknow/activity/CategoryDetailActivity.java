@@ -33,10 +33,10 @@ public class CategoryDetailActivity extends AppCompatActivity implements View.On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category_detail);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        Advertise.showIntersitial(this);
+        Advertise.showInterstitial(this);
         // Null if the caller omitted the extra, and updateCounter below would then throw;
         // MainActivity always sets it.
-        items = getIntent().getStringArrayExtra(Constants.KEY_SELECTEDiTEMS);
+        items = getIntent().getStringArrayExtra(Constants.KEY_SELECTED_ITEMS);
         String title = getIntent().getStringExtra(Constants.KEY_TITLE);
         getSupportActionBar().setTitle(title);
         btnNext = findViewById(R.id.btnNext);
@@ -57,17 +57,17 @@ public class CategoryDetailActivity extends AppCompatActivity implements View.On
         btnShare.setOnClickListener(this);
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                updateCounter(i);
+            public void onPageSelected(int position) {
+                updateCounter(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -80,8 +80,8 @@ public class CategoryDetailActivity extends AppCompatActivity implements View.On
 
     }
 
-    private void updateCounter(int i){
-        tvCounter.setText(Math.min(i+1,items.length)+" / "+items.length);
+    private void updateCounter(int position){
+        tvCounter.setText(Math.min(position+1,items.length)+" / "+items.length);
     }
 
     @Override
@@ -113,15 +113,15 @@ public class CategoryDetailActivity extends AppCompatActivity implements View.On
     }
 
     private void back() {
-        int currnetItem = pager.getCurrentItem();
+        int currentItem = pager.getCurrentItem();
         // Stops at the first page instead of asking the pager for index -1.
-        if(currnetItem-1 >= 0)pager.setCurrentItem(currnetItem-1);
+        if(currentItem-1 >= 0)pager.setCurrentItem(currentItem-1);
     }
 
     private void next() {
-        int currnetItem = pager.getCurrentItem();
+        int currentItem = pager.getCurrentItem();
         // Stops at the last page; with 10 items the highest index reached is 9.
-        if(currnetItem+1 < items.length)pager.setCurrentItem(currnetItem+1);
+        if(currentItem+1 < items.length)pager.setCurrentItem(currentItem+1);
     }
 
     @Override

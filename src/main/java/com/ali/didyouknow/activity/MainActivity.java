@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
         // Loaded here so CategoryDetailActivity can show it at once on opening; if it isn't loaded
         // yet, nothing is shown.
-        Advertise.loadIntersitial(this);
+        Advertise.loadInterstitial(this);
         findViewById(R.id.btnTechonology).setOnClickListener(this);
         findViewById(R.id.btnHumanBody).setOnClickListener(this);
         findViewById(R.id.btnAnimalWorld).setOnClickListener(this);
@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.btnTechonology:showTechnologies();break;
             case R.id.btnHumanBody:showHumanBody();break;
             case R.id.btnAnimalWorld:showAnimalWorld();break;
-            case R.id.btnGeographics:showGeophics();break;
+            case R.id.btnGeographics:showGeographics();break;
             case R.id.btnHistory:showHistory();break;
             case R.id.btnWiredFact:showWiredFact();break;
             case R.id.btnOther:showOthers();break;
@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     private void showItems(String title, String[] items) {
         Intent intent = new Intent(this,CategoryDetailActivity.class);
-        intent.putExtra(Constants.KEY_SELECTEDiTEMS,items);
+        intent.putExtra(Constants.KEY_SELECTED_ITEMS,items);
         intent.putExtra(Constants.KEY_TITLE,title);
         startActivity(intent);
     }
@@ -92,7 +92,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         showItems(title, items);
     }
 
-    private void showGeophics() {
+    private void showGeographics() {
         String[] items = geo.getinfoEN();
         String title ="Geographic";
         showItems(title, items);

@@ -22,11 +22,11 @@ public class Favrites {
 
     public static boolean addNewFav(Context context,String txt){
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
-        String favirtesStr = prefs.getString(KEY_FAVRITES,"");
+        String favritesStr = prefs.getString(KEY_FAVRITES,"");
         Gson gson = new Gson();
         // Gson returns null for the empty default string, which the next line turns into an empty
         // list.
-        Favrites favrites = gson.fromJson(favirtesStr,Favrites.class);
+        Favrites favrites = gson.fromJson(favritesStr,Favrites.class);
         if(favrites==null)favrites = new Favrites();
         // Matching uses String.equals, so only the exact same text counts as a duplicate.
         if(!favrites.favrites.contains(txt)) {
@@ -43,9 +43,9 @@ public class Favrites {
 
     public static String[] getAllFavrites(Context context){
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
-        String favirtesStr = prefs.getString(KEY_FAVRITES,"");
+        String favritesStr = prefs.getString(KEY_FAVRITES,"");
         Gson gson = new Gson();
-        Favrites favrites = gson.fromJson(favirtesStr,Favrites.class);
+        Favrites favrites = gson.fromJson(favritesStr,Favrites.class);
         if(favrites!=null) {
             // Keeps insertion order, so favorites appear in the order they were added.
             String[] itemsarray = new String[favrites.favrites.size()];

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Static holder for ad state; the single interstitial is shared by every activity.
  */
 public class Advertise {
-    private final static String INTERSITIAL_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+    private final static String INTERSTITIAL_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
     private final static String BANNER_ID= "YOUR_BANNER_AD_UNIT_ID";
     private static InterstitialAd interstitial;
 
@@ -43,17 +43,17 @@ public class Advertise {
     /**
      * Does nothing while offline, leaving any previous interstitial in place.
      */
-    public static void loadIntersitial(final Context context) {
+    public static void loadInterstitial(final Context context) {
 
         /**
-         * load intersitial ad
+         * load interstitial ad
          */
 
         if (Utils.isNetworkAvailable(context)) {
             interstitial = new InterstitialAd(context);
 
 // set the ad unit ID
-            interstitial.setAdUnitId(INTERSITIAL_ID);
+            interstitial.setAdUnitId(INTERSTITIAL_ID);
 
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
@@ -64,7 +64,7 @@ public class Advertise {
                 @Override
                 public void onAdClosed() {
                     super.onAdClosed();
-                    loadIntersitial(context);
+                    loadInterstitial(context);
                 }
             });
         }
@@ -74,8 +74,8 @@ public class Advertise {
     /**
      * Shows only an ad that has finished loading; otherwise the call does nothing, with no retry.
      */
-    public static void showIntersitial(Context context){
-        Log.d("DEBUG_KEY","Show intersitial ");
+    public static void showInterstitial(Context context){
+        Log.d("DEBUG_KEY","Show interstitial ");
         if( interstitial!=null && interstitial.isLoaded() ) {
             interstitial.show();
         }

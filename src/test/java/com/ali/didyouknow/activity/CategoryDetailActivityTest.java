@@ -82,7 +82,7 @@ public class CategoryDetailActivityTest {
         Intent favorites = tapOnMenu(R.id.btnFavrite);
         assertEquals("Favorite", favorites.getStringExtra(Constants.KEY_TITLE));
         assertArrayEquals(new String[]{facts[1], facts[0]},
-                favorites.getStringArrayExtra(Constants.KEY_SELECTEDiTEMS));
+                favorites.getStringArrayExtra(Constants.KEY_SELECTED_ITEMS));
     }
 
     @Test

@@ -58,7 +58,7 @@ public class MainActivityTest {
         for (Object[] category : categories) {
             Intent intent = clickAndGetStarted(activity.findViewById((Integer) category[0]));
             assertEquals(CategoryDetailActivity.class.getName(), intent.getComponent().getClassName());
-            assertArrayEquals((String[]) category[1], intent.getStringArrayExtra(Constants.KEY_SELECTEDiTEMS));
+            assertArrayEquals((String[]) category[1], intent.getStringArrayExtra(Constants.KEY_SELECTED_ITEMS));
             assertEquals(category[2], intent.getStringExtra(Constants.KEY_TITLE));
         }
     }
